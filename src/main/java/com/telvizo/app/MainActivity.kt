@@ -11,10 +11,9 @@ import expo.modules.ReactActivityDelegateWrapper
 
 class MainActivity : ReactActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
-    val fragmentFactory = RNScreensFragmentFactory()
     // Must be set before super.onCreate, which restores saved fragments; the factory has to be in
     // place to recreate screen fragments.
-    supportFragmentManager.fragmentFactory = fragmentFactory
+    supportFragmentManager.fragmentFactory = RNScreensFragmentFactory()
     // BootSplash
     RNBootSplash.init(this, R.style.BootTheme)
 
